@@ -7,10 +7,10 @@ import net.minecraft.class_4970;
 public class BCStairsBlock extends class_2510 {
 
     /**
-     * base_block is the block state handed to class_2510, which this class passes on unchanged.
+     * baseState is the block state handed to class_2510, which this class passes on unchanged.
      */
-    public BCStairsBlock(class_2680 base_block, class_4970.class_2251 settings) {
-        super(base_block, settings);
+    public BCStairsBlock(class_2680 baseState, class_4970.class_2251 settings) {
+        super(baseState, settings);
     }
 
 }
